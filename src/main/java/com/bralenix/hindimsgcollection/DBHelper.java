@@ -38,9 +38,9 @@ public class DBHelper extends SQLiteOpenHelper {
         super(context, name, null, DATABASE_VERSION);
         this.myContext = context;
 
-        // Assumes the default databases directory for this package. openDataBase and copyDataBase
-        // both build paths from it.
-        this.DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+        // The databases directory that the context gives for this name. openDataBase and
+        // copyDataBase both build paths from it.
+        this.DB_PATH = context.getDatabasePath(name).getParent() + "/";
         this.DB_NAME = name;
     }
 
@@ -147,7 +147,7 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     public void dropDatabase(SQLiteDatabase db, String tableName, String keyID, String keyNAME) throws IOException {
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_Name);
+        db.execSQL("DROP TABLE IF EXISTS " + tableName);
         // Create tables again
         onCreate(db);
     }
