@@ -59,6 +59,7 @@ public class ConfigCategory {
                 }
                 while (c.moveToNext());
             }
+            c.close();
         }
         dbHelper.close();
 

@@ -58,6 +58,7 @@ public class MainActivityTest {
         assertEquals("आँसू", rows.get(8));
         assertEquals("जिन्दगी", rows.get(60));
         assertTrue(rows.contains("प्रेम"));
+        assertEquals(rows.indexOf("क्रिसमस"), rows.lastIndexOf("क्रिसमस"));
         assertEquals("More Apps..Rate Us..Share Us", rows.get(61));
         assertEquals(android.R.id.text1, listView.getAdapter().getView(0, null, listView).getId());
     }
