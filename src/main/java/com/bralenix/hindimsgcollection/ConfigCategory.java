@@ -98,8 +98,8 @@ public class ConfigCategory {
         } else {
             //use the configured name if present, otherwise the formatted table name
             for (int i = 0; i < list.size(); i++) {
-                if (categoryList.get(list.get(i).toString()) != null) {
-                    listNames[i] = categoryList.get(list.get(i).toString());
+                if (categoryList.get(list.get(i)) != null) {
+                    listNames[i] = categoryList.get(list.get(i));
                 }else{
                     listNames[i] = CapsFirst((list.get(i).replaceAll("_", " ")).toLowerCase());
                 }
