@@ -155,9 +155,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public Cursor query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy) {
 
         // only the table and ordering are applied
-        Cursor cursor = myDataBase.query(table, null, null, null, null, null, orderBy);
-
-        return cursor;
+        return myDataBase.query(table, null, null, null, null, null, orderBy);
     }
 
     /**
@@ -165,8 +163,6 @@ public class DBHelper extends SQLiteOpenHelper {
      * cursor.
      */
     public Cursor queryCategory(String query, String[] args) {
-        Cursor cursor = myDataBase.rawQuery(query, args);
-
-        return cursor;
+        return myDataBase.rawQuery(query, args);
     }
 }
